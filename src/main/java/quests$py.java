@@ -27,7 +27,7 @@ public class quests$py extends PyFunctionTable implements PyRunnable {
       return mainCode;
    }
 
-   public static void main(String[] args) {
+   public static void main(String[] args) throws Exception {
       Py.runMain(new quests$py("quests$py"), args);
    }
 
