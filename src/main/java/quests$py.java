@@ -35,7 +35,7 @@ public class quests$py extends PyFunctionTable implements PyRunnable {
    public PyObject call_function(int funcIndex, PyFrame frame) {
       switch (funcIndex) {
          case 0:
-            return this.moduleBody(frame);
+            return moduleBody(frame);
          default:
             return null;
       }
